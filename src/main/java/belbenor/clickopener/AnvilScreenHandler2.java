@@ -9,9 +9,9 @@ import net.minecraft.class_1706;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_2378;
 import net.minecraft.class_3222;
 import net.minecraft.class_3914;
+import net.minecraft.class_7923;
 
 /**
  * Anvil handler whose wear is applied to the anvil item in the linked slot.
@@ -53,7 +53,7 @@ public class AnvilScreenHandler2 extends class_1706 {
         this.field_22481.method_17393((world, pos) -> {
             boolean notCreative = !player.method_31549().field_7477;
             // Non-creative players have a 12% chance per use of wearing the anvil item down.
-            if (notCreative && player.method_6051().nextFloat() < 0.12f) {
+            if (notCreative && player.method_6051().method_43057() < 0.12f) {
                 // Looked up before the decrement below, which may empty the slot.
                 var next = getNextAnvilState(link.getStack().method_7909());
 				
@@ -72,7 +72,7 @@ public class AnvilScreenHandler2 extends class_1706 {
     					player.method_31548().method_7398(nextStack);
     				}
     				// The screen closes when the next stage's id path is not allowed by Config.
-    				if (!Config.getInstance().isAllowed(class_2378.field_11142.method_10221(next).method_12832())) {
+    				if (!Config.getInstance().isAllowed(class_7923.field_41178.method_10221(next).method_12832())) {
 						((class_3222)(Object)player).method_7346();
 					}
                 }

@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2480;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
-import net.minecraft.class_2588;
 import net.minecraft.class_2591;
 import net.minecraft.class_3908;
 
@@ -121,6 +120,6 @@ public class ShulkerInventory implements class_1278, class_3908 {
 
     @Override
     public class_2561 method_5476() {
-        return new class_2588("container.shulkerBox");
+        return class_2561.method_43471("container.shulkerBox");
     }
 }

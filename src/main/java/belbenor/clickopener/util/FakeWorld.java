@@ -239,7 +239,7 @@ public class FakeWorld extends class_3218 {
 	 */
 	@Override
 	public <T extends class_2586> Optional<T> method_35230(class_2338 pos, class_2591<T> type) {
-		return ifHandlesOrElse(pos, () -> Optional.ofNullable(context.getBlockEntity()).filter(be -> be.method_11017() == type), () -> delegate().method_35230(pos, type));
+		return ifHandlesOrElse(pos, () -> Optional.ofNullable(context.getBlockEntity()).filter(be -> be.method_11017() == type).map(be -> (T) be), () -> delegate().method_35230(pos, type));
 	}
 
 	/**

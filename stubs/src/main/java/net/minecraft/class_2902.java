@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft type that the mod only names in signatures.
+package net.minecraft;
+
+public class class_2902 {
+	public enum class_2903 {}
+}

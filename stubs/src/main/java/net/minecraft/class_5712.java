@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft type that the mod only names in signatures.
+package net.minecraft;
+
+public class class_5712 {
+	public record class_7397() {}
+}
