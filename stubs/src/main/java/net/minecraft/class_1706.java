@@ -37,26 +37,27 @@ public class class_1706 extends class_1703 {
 
 	public void method_7609(class_1263 inventory) { method_24928(); }
 
+	/** An empty left slot gives no result and leaves the repair usage as it was. */
 	public void method_24928() {
 		class_1799 left = field_22480.method_5438(0);
 		class_1799 right = field_22480.method_5438(1);
-		class_1799 result = left.method_7972();
+		class_1799 result = class_1799.field_8037;
 		int cost = 0;
-		field_7776 = 0;
-		if (class_1799.method_31577(left, right)) {
-			cost += 2;
-		} else if (!right.method_7960()) {
-			field_7776 = Math.min(right.method_7947(), 4);
-			cost += field_7776;
-		}
-		class_2487 display = left.method_7941("display");
-		if (field_7774 != null && !field_7774.isBlank() && !field_7774.equals(display == null ? null : display.method_10558("Name"))) {
-			result.method_7911("display").method_10582("Name", field_7774);
-			cost++;
-		}
-		if (left.method_7960() || cost == 0) {
-			result = class_1799.field_8037;
-			cost = 0;
+		if (!left.method_7960()) {
+			result = left.method_7972();
+			field_7776 = 0;
+			if (class_1799.method_31577(left, right)) {
+				cost += 2;
+			} else if (!right.method_7960()) {
+				field_7776 = Math.min(right.method_7947(), 4);
+				cost += field_7776;
+			}
+			class_2487 display = left.method_7941("display");
+			if (field_7774 != null && !field_7774.isBlank() && !field_7774.equals(display == null ? null : display.method_10558("Name"))) {
+				result.method_7911("display").method_10582("Name", field_7774);
+				cost++;
+			}
+			if (cost == 0) result = class_1799.field_8037;
 		}
 		output.method_5447(0, result);
 		field_7770.method_17404(cost);

@@ -65,13 +65,13 @@ public class AgentMixinService extends MixinServiceAbstract implements IClassPro
 		AgentMixinService.phaseConsumer = phaseConsumer;
 	}
 
-	/** Warnings and errors only, on standard error. */
+	/** Warnings and errors only, on standard error: standard output belongs to the game and to Surefire. */
 	@Override
 	protected ILogger createLogger(String name) {
 		return new LoggerAdapterConsole(name) {
 			@Override
 			public void log(Level level, String message, Object... params) {
-				if (level.compareTo(Level.WARN) <= 0) System.err.println("[mixin] " + level + ": " + String.format(message.replace("{}", "%s"), params));
+				if (level.compareTo(Level.WARN) <= 0) super.log(level, message, params);
 			}
 		};
 	}
