@@ -28,8 +28,8 @@ public final class Console {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		class_3222 player = new class_3222(server, server.method_30002());
-		player.field_7520 = 30;
-		System.out.println("player joined: survival, 30 levels, empty inventory; type help for the commands");
+		player.field_7520 = 100;
+		System.out.println("player joined: survival, 100 levels, empty inventory; type help for the commands");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; ) {
 			String[] words = line.trim().split("\\s+");

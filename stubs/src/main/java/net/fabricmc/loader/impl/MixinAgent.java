@@ -39,7 +39,9 @@ public final class MixinAgent implements ClassFileTransformer {
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 		if (name == null || redefined != null || SKIPPED.matcher(name).lookingAt()) return null;
 		try {
-			return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+			byte[] transformed = transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+			if (transformed != bytes) System.err.println("[mixin] applied to " + name.replace('/', '.'));
+			return transformed;
 		} catch (Throwable e) {
 			// The JVM drops what a transformer throws, so it is shown here.
 			e.printStackTrace();
