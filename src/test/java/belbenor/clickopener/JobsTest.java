@@ -44,12 +44,17 @@ class JobsTest {
 		class_3222 player = player(class_1802.field_8545);
 		click(player, 0, 1);
 		assertInstanceOf(class_1733.class, player.field_7512);
-		click(player, 28, 0);
-		click(player, 5, 0);
-		player.method_7346();
+		assertEquals("16 stone", reopened(player, 5));
 		assertEquals(1, class_1747.method_38072(player.method_31548().method_5438(0)).method_10554("Items", 10).size());
+	}
+
+	/** Moves the 16 stone into the open block's slot, closes it, opens it again and tells what the slot holds. */
+	private static String reopened(class_3222 player, int slot) {
+		click(player, 28, 0);
+		click(player, slot, 0);
+		player.method_7346();
 		click(player, 0, 1);
-		assertEquals("16 stone", player.field_7512.method_7611(5).method_7677().toString());
+		return player.field_7512.method_7611(slot).method_7677().toString();
 	}
 
 	@Test
@@ -64,7 +69,7 @@ class JobsTest {
 		assertTrue(player.field_7512.method_7611(0).method_7677().method_7960());
 		assertEquals("16 stone {display:{Name:\"named\"}}", player.field_7512.method_34255().toString());
 		assertEquals(0, ((AnvilScreenHandlerInvoker) player.field_7512).getLevelCost().method_17407());
-		assertSame(class_1802.field_8750, wearAnvil(player));
+		assertSame(class_1802.field_8750, wearAnvil(player, class_1802.field_8782));
 		assertInstanceOf(class_1706.class, player.field_7512);
 		assertTrue(EVENTS.contains("world event 1030 at 0 0 0"));
 	}
@@ -84,11 +89,7 @@ class JobsTest {
 	void barrelKeepsItsItemsAcrossReopening() {
 		class_3222 player = player(class_1802.field_16307);
 		click(player, 0, 1);
-		click(player, 28, 0);
-		click(player, 7, 0);
-		player.method_7346();
-		click(player, 0, 1);
-		assertEquals("16 stone", player.field_7512.method_7611(7).method_7677().toString());
+		assertEquals("16 stone", reopened(player, 7));
 	}
 
 	@Test
@@ -104,7 +105,7 @@ class JobsTest {
 	void disallowedNextStageClosesTheAnvil() {
 		class_3222 player = player(class_1802.field_8750);
 		click(player, 0, 1);
-		assertSame(class_1802.field_8427, wearAnvil(player));
+		assertSame(class_1802.field_8427, wearAnvil(player, class_1802.field_8750));
 		assertSame(player.field_7498, player.field_7512);
 	}
 

@@ -57,7 +57,7 @@ class RulesTest {
 	void lastAnvilStageBreaksAndClosesTheScreen() {
 		class_3222 player = openAnvil(player(class_1802.field_8427));
 		EVENTS.clear();
-		assertNotSame(class_1802.field_8427, wearAnvil(player));
+		assertNotSame(class_1802.field_8427, wearAnvil(player, class_1802.field_8427));
 		assertSame(player.field_7498, player.field_7512);
 		assertEquals("world event 1029 at 0 0 0", EVENTS.get(EVENTS.size() - 2));
 	}

@@ -56,10 +56,9 @@ final class TestGame {
 		anvil.method_34254(class_1799.field_8037);
 	}
 
-	/** The item in the player's inventory slot 0 after using the open anvil until it changes, or the screen closes. */
-	static class_1792 wearAnvil(class_3222 player) {
-		class_1792 item = player.method_31548().method_5438(0).method_7909();
-		for (int use = 0; use < 500 && player.field_7512 instanceof class_1706 && player.method_31548().method_5438(0).method_7909() == item; use++) {
+	/** Uses the open anvil while the player's inventory slot 0 holds the given stage; returns what it holds then. */
+	static class_1792 wearAnvil(class_3222 player, class_1792 stage) {
+		for (int use = 0; use < 500 && player.field_7512 instanceof class_1706 && player.method_31548().method_5438(0).method_7909() == stage; use++) {
 			useAnvil(player, "use " + use);
 		}
 		return player.method_31548().method_5438(0).method_7909();
