@@ -6,6 +6,7 @@ import belbenor.clickopener.util.FakeWorld;
 import net.minecraft.class_1747;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -23,11 +24,12 @@ public class BlockScreenOpener {
 
 	public BlockScreenOpener(class_3222 player, class_1799 stack, class_2248 block) {
 		this.stack = stack;
+		class_2338 pos = player.method_24515();
 		class_2680 state = block.method_9564();
-		class_2586 blockEntity = block instanceof class_2343 provider ? provider.method_10123(player.method_24515(), state) : null;
+		class_2586 blockEntity = block instanceof class_2343 provider ? provider.method_10123(pos, state) : null;
 		class_2487 nbt = class_1747.method_38072(stack);
 		if (blockEntity != null && nbt != null) blockEntity.method_11014(nbt);
-		this.context = new BlockOpenContext(this, player, player.method_24515(), state, blockEntity);
+		this.context = new BlockOpenContext(this, player, pos, state, blockEntity);
 	}
 
 	/**
