@@ -31,12 +31,7 @@ class JobsTest {
 	@Test
 	void modStartsWithItsEntrypointAndMixins() {
 		assertInstanceOf(ClickOpener.class, FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).get(0));
-		class_3222 player = player(class_1802.field_8782);
-		click(player, 0, 1);
-		click(player, 4, 0);
-		click(player, 0, 0);
-		((class_1706) player.field_7512).method_7625("named");
-		assertEquals(1, ((AnvilScreenHandlerInvoker) player.field_7512).getLevelCost().method_17407());
+		assertTrue(AnvilScreenHandlerInvoker.class.isAssignableFrom(class_1706.class));
 	}
 
 	@Test
@@ -64,6 +59,7 @@ class JobsTest {
 		click(player, 4, 0);
 		click(player, 0, 0);
 		((class_1706) player.field_7512).method_7625("named");
+		assertEquals(1, ((AnvilScreenHandlerInvoker) player.field_7512).getLevelCost().method_17407());
 		click(player, 2, 0);
 		assertEquals(999, player.field_7520);
 		assertTrue(player.field_7512.method_7611(0).method_7677().method_7960());
