@@ -7,9 +7,12 @@ public class class_1707 extends class_1703 {
 	public class_1707(int syncId, class_1661 playerInventory, class_1263 inventory) {
 		super(null, syncId);
 		this.inventory = inventory;
-		for (int slot = 0; slot < inventory.method_5439(); slot++) method_7621(new class_1735(inventory, slot));
+		for (int slot = 0; slot < inventory.method_5439(); slot++) method_7621(containerSlot(inventory, slot));
 		addPlayerSlots(playerInventory);
 	}
+
+	/** The slot for one index of the container; called while the handler is built. */
+	protected class_1735 containerSlot(class_1263 inventory, int slot) { return new class_1735(inventory, slot); }
 
 	public static class_1707 method_19245(int syncId, class_1661 playerInventory, class_1263 inventory) { return new class_1707(syncId, playerInventory, inventory); }
 
