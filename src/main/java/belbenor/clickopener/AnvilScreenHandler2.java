@@ -9,6 +9,8 @@ import net.minecraft.class_1706;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2199;
+import net.minecraft.class_2248;
 import net.minecraft.class_3222;
 import net.minecraft.class_3914;
 import net.minecraft.class_7923;
@@ -52,8 +54,10 @@ public class AnvilScreenHandler2 extends class_1706 {
         self.getLevelCost().method_17404(0);
         this.field_22481.method_17393((world, pos) -> {
             boolean notCreative = !player.method_31549().field_7477;
-            // Non-creative players have a 12% chance per use of wearing the anvil item down.
-            if (notCreative && player.method_6051().method_43057() < 0.12f) {
+            // Non-creative players have a 12% chance per use of wearing the anvil item down, while the
+            // linked slot still holds an anvil.
+            if (notCreative && player.method_6051().method_43057() < 0.12f
+                    && class_2248.method_9503(this.link.getStack().method_7909()) instanceof class_2199) {
                 // Looked up before the decrement below, which may empty the slot.
                 var next = getNextAnvilState(link.getStack().method_7909());
 				

@@ -89,7 +89,11 @@ public class ShulkerInventory implements class_1278, class_3908 {
 
     @Override
     public class_1799 method_5441(int slot) {
-        return class_1262.method_5428(inventory, slot);
+        class_1799 itemStack = class_1262.method_5428(inventory, slot);
+        if (!itemStack.method_7960()) {
+            method_5431();
+        }
+        return itemStack;
     }
 
     @Override

@@ -41,6 +41,8 @@ class JobsTest {
 		assertInstanceOf(class_1733.class, player.field_7512);
 		assertEquals("16 stone", reopened(player, 5));
 		assertEquals(1, class_1747.method_38072(player.method_31548().method_5438(0)).method_10554("Items", 10).size());
+		new ShulkerInventory(player.method_31548().method_5438(0)).method_5441(5);
+		assertTrue(new ShulkerInventory(player.method_31548().method_5438(0)).method_5442());
 	}
 
 	/** Moves the 16 stone into the open block's slot, closes it, opens it again and tells what the slot holds. */
@@ -68,6 +70,10 @@ class JobsTest {
 		assertSame(class_1802.field_8750, wearAnvil(player, class_1802.field_8782));
 		assertInstanceOf(class_1706.class, player.field_7512);
 		assertTrue(EVENTS.contains("world event 1030 at 0 0 0"));
+		// Stone put in the anvil's slot meanwhile is not worn.
+		player.method_31548().method_5447(0, new class_1799(class_1802.field_20391, 16));
+		wearAnvil(player, class_1802.field_20391);
+		assertEquals("16 stone", player.method_31548().method_5438(0).toString());
 	}
 
 	@Test
