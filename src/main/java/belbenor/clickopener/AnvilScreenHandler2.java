@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2199;
 import net.minecraft.class_2248;
-import net.minecraft.class_3222;
 import net.minecraft.class_3914;
 import net.minecraft.class_7923;
 
@@ -66,7 +65,7 @@ public class AnvilScreenHandler2 extends class_1706 {
                 	// When the last stage breaks, play event 1029, close the screen and return, so
                 	// event 1030 is not played.
                 	world.method_20290(1029, pos, 0);
-					((class_3222)(Object)player).method_7346();
+					player.method_7346();
                     return;
                 } else {
                 	var nextStack = next.method_7854();
@@ -77,7 +76,7 @@ public class AnvilScreenHandler2 extends class_1706 {
     				}
     				// The screen closes when the next stage's id path is not allowed by Config.
     				if (!Config.getInstance().isAllowed(class_7923.field_41178.method_10221(next).method_12832())) {
-						((class_3222)(Object)player).method_7346();
+						player.method_7346();
 					}
                 }
             }
