@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: the ones the mod's jobs use.
+// Stand-in for Minecraft's items: the ones the mod uses.
 package net.minecraft;
 
 public class class_1802 {

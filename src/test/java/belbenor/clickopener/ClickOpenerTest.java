@@ -27,7 +27,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class ClickOpenerTest {
 	@Test
 	void modStartsWithItsEntrypointAndMixins() {
 		assertInstanceOf(ClickOpener.class, FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).get(0));
